@@ -1,0 +1,22 @@
+package com.VeldaNix.SCO.items;
+
+import com.VeldaNix.SCO.main.CrystalsScoHP;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class CrystalHP80 extends CrystalsScoHP {
+
+    public CrystalHP80(int hunger, float saturation, boolean wolfFood, boolean healthCrystal) {
+        // The healthCrystal argument is ignored; the superclass always receives 75 and true.
+        super(75, hunger, saturation, wolfFood, true);
+    }
+
+    protected void onFoodEaten(ItemStack stack, World world, EntityPlayer player) {
+
+        // Passes eight tenths of func_110138_aP(), so a value of 20 gives 16.0.
+        player.func_70691_i(player.func_110138_aP() *0.8F);
+
+    }
+}

@@ -15,6 +15,11 @@ public class CrystalCure extends CrystalsScoCure {
         super(30, hunger, saturation, wolfFood, false);
     }
 
+	public CrystalCure(int hunger, float saturation, boolean isWolfFood) {
+		super(hunger, saturation, isWolfFood);
+		
+	}
+
     protected void onFoodEaten(ItemStack stack, World world, EntityPlayer player) {
         player.func_70674_bp();
     }

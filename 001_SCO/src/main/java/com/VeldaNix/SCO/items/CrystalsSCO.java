@@ -26,6 +26,8 @@ public class CrystalsSCO {
     public static Item smallCrystalHP;
     public static Item mediumCrystalHP;
     public static Item largeCrystalHP;
+    public static Item halfCrystalHP;
+    public static Item fullCrystalHP;
     public static Item crystalCure;
     public static Item crystalFullHeal;
     public static Item crystalImortality5;
@@ -75,6 +77,8 @@ public class CrystalsSCO {
         smallCrystalHP = (new SmallCrystalHP(0, 0.0F, false, true)).func_77655_b("smallCrystalHP").func_77637_a(SCOTabs.scoMainTab).func_77625_d(16).func_111206_d("sco:crystalHP");
         mediumCrystalHP = (new MediumCrystalHP(0, 0.0F, false, true)).func_77655_b("mediumCrystalHP").func_77637_a(SCOTabs.scoMainTab).func_77625_d(16).func_111206_d("sco:crystalHP");
         largeCrystalHP = (new LargeCrystalHP(0, 0.0F, false, true)).func_77655_b("largeCrystalHP").func_77637_a(SCOTabs.scoMainTab).func_77625_d(16).func_111206_d("sco:crystalHP");
+        halfCrystalHP = new HalfCrystalHP(1, 1, false).func_77625_d(1).func_77655_b("halfCrystalHP").func_77637_a(SCOTabs.scoMainTab).func_111206_d("sco:crystalHP");
+        fullCrystalHP = new FullCrystalHP(1, 1, false).func_77625_d(1).func_77655_b("fullCrystalHP").func_77637_a(SCOTabs.scoMainTab).func_111206_d("sco:crystalHP");
         crystalCure = (new CrystalCure(0, 0.0F, false, false)).func_77655_b("crystalCure").func_77637_a(SCOTabs.scoMainTab).func_77625_d(16).func_111206_d("sco:crystalCure");
         // Only this crystal passes 20 and 20.0F. The trailing false has no effect, because
         // CrystalFullHeal always sends true to its superclass.
@@ -114,6 +118,9 @@ public class CrystalsSCO {
         GameRegistry.registerItem(crystalCure, crystalCure.func_77658_a());
         GameRegistry.registerItem(crystalLevel, crystalLevel.func_77658_a());
         GameRegistry.registerItem(crystalLevelRestart, crystalLevelRestart.func_77658_a());
+        GameRegistry.registerItem(halfCrystalHP, halfCrystalHP.func_77658_a());
+        GameRegistry.registerItem(fullCrystalHP, fullCrystalHP.func_77658_a());
+        GameRegistry.registerItem(crystalCharge, crystalCharge.func_77658_a());
     }
 
 

@@ -14,6 +14,11 @@ public class LevelCrystalExp extends CrystalsScoHP {
         super(75, hunger, saturation, wolfFood, false);
     }
 
+	public LevelCrystalExp(int hunger, float saturation, boolean isWolfFood) {
+		super(hunger, saturation, isWolfFood);
+		
+	}
+
     protected void onFoodEaten(ItemStack stack, World world, EntityPlayer player) {
 
         // Passes a fixed 1 to func_82242_a on every use, independent of the stack or world.

@@ -15,6 +15,11 @@ public class SmallCrystalHP extends CrystalsScoHP
 	  {
 		super(45,hunger,saturation,isWolfFood,true);
 	  }
+
+	public SmallCrystalHP(int hunger, float saturation, boolean isWolfFood) {
+		super(hunger, saturation, isWolfFood);
+		
+	}
     
 	  /**
 	   * Passes 5F, half of MediumCrystalHP's 10F; that amount is the only difference.

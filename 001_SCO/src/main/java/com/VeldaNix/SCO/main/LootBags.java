@@ -27,6 +27,8 @@ public class LootBags {
 		ChestGenHooks.getInfo(ChestGenHooks.DUNGEON_CHEST).addItem(new WeightedRandomChestContent(new ItemStack(CrystalsSCO.smallCrystalHP), 0, 5, (int)5));
 		ChestGenHooks.getInfo(ChestGenHooks.DUNGEON_CHEST).addItem(new WeightedRandomChestContent(new ItemStack(CrystalsSCO.mediumCrystalHP), 0, 5, (int)5));
 		ChestGenHooks.getInfo(ChestGenHooks.DUNGEON_CHEST).addItem(new WeightedRandomChestContent(new ItemStack(CrystalsSCO.largeCrystalHP), 0, 5, (int)5));
+		ChestGenHooks.getInfo(ChestGenHooks.DUNGEON_CHEST).addItem(new WeightedRandomChestContent(new ItemStack(CrystalsSCO.halfCrystalHP), 0, 25, 10));
+		ChestGenHooks.getInfo(ChestGenHooks.DUNGEON_CHEST).addItem(new WeightedRandomChestContent(new ItemStack(CrystalsSCO.fullCrystalHP), 0, 25, 4));
 
 		ChestGenHooks.getInfo(ChestGenHooks.DUNGEON_CHEST).addItem(new WeightedRandomChestContent(new ItemStack(CrystalsSCO.crystalHP10), 0, 5, (int)5));
 		ChestGenHooks.getInfo(ChestGenHooks.DUNGEON_CHEST).addItem(new WeightedRandomChestContent(new ItemStack(CrystalsSCO.crystalHP20), 0, 5, (int)5));

@@ -13,8 +13,8 @@ public class ItemCrystalTele extends ItemBase
 	{
 		super();
 		setName("ItemCrystalTele");
-		this.maxCharge = 1;
-		this.chargesPerUse = 1;
+		this.maxCharge = 10;
+		this.chargesPerUse = 2;
 		this.allowCrossDimension = true;
 		this.field_77777_bU = 1;
 	}
@@ -80,6 +80,7 @@ public class ItemCrystalTele extends ItemBase
 		if(itemStack != null && itemStack.func_77942_o())
 		{
 			list.add(EnumChatFormatting.GRAY + "Linked at: " + getLocationString(itemStack));
+			list.add(EnumChatFormatting.GRAY + "Linked Dimension: " + itemStack.field_77990_d.func_74762_e("world"));
 			addCharge(itemStack, list);
 		}
 	}

@@ -7,7 +7,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
 
-public class ItemCrystalSingleTele extends ItemBase {
+public class ItemCrystalSingleTele extends ItemCrystalTele {
 
 	public ItemCrystalSingleTele() {
 		super();
@@ -15,6 +15,8 @@ public class ItemCrystalSingleTele extends ItemBase {
 		this.maxCharge = 1;
 		this.chargesPerUse = 1;
 		this.allowCrossDimension = true;
+		// Keeps the host's stack size, which ItemCrystalTele sets to 1.
+		this.field_77777_bU = 64;
 	}
 
 	/**

@@ -9,7 +9,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
 
-public class ItemCrystalSingleTeleUnlinked extends ItemBase {
+/**
+ * Extends ItemCrystalTeleUnlinked so that the naming screen and MessageLinkCrystals link it too.
+ */
+public class ItemCrystalSingleTeleUnlinked extends ItemCrystalTeleUnlinked {
 	protected ItemCrystalSingleTele activeItem;
 
 	public ItemCrystalSingleTeleUnlinked() {
@@ -20,6 +23,8 @@ public class ItemCrystalSingleTeleUnlinked extends ItemBase {
 		// must already be set.
 		this.activeItem = TeleCrystals.ItemCrystalSingleTele;
 		this.setName("ItemCrystalSingleTeleUnlinked");
+		// Keeps the host's stack size, which ItemCrystalTeleUnlinked sets to 1.
+		this.field_77777_bU = 64;
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.config.Configuration;
 
-@Mod(modid = TeleCrystals.MODID, version = TeleCrystals.VERSION)
+@Mod(modid = TeleCrystals.MODID, name = "SCO - TeleCrystals", version = TeleCrystals.VERSION)
 public class TeleCrystals
 {
     public static final String MODID = "SCOTeleCrystals";

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge/FML), which no registry serves: not the real code.
+package net.minecraft.client.gui;
+
+public class FontRenderer {
+}

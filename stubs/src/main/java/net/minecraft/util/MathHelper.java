@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge/FML), which no registry serves: not the real code.
+package net.minecraft.util;
+
+public class MathHelper {
+    public static float func_76133_a(double value) {
+        return (float) Math.sqrt(value);
+    }
+}

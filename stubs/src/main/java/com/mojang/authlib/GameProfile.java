@@ -4,11 +4,6 @@ package com.mojang.authlib;
 import java.util.UUID;
 
 public class GameProfile {
-    public final UUID id;
-    public final String name;
-
     public GameProfile(UUID id, String name) {
-        this.id = id;
-        this.name = name;
     }
 }

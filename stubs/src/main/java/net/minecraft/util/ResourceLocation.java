@@ -2,11 +2,6 @@
 package net.minecraft.util;
 
 public class ResourceLocation {
-    public final String domain;
-    public final String path;
-
     public ResourceLocation(String domain, String path) {
-        this.domain = domain;
-        this.path = path;
     }
 }

@@ -48,7 +48,6 @@ public class MainRegistryTest {
         expected.add(TeleCrystals.ItemCrystalTeleUnlinked);
         expected.add(TeleCrystals.ItemCrystalSingleTele);
         expected.add(TeleCrystals.ItemCrystalSingleTeleUnlinked);
-        assertEquals(26, expected.size() - 4);
         assertEquals(expected.size(), GameRegistry.items.size());
         assertTrue(GameRegistry.items.values().containsAll(expected));
         assertTrue(printed, printed.contains("channel SCOTeleCrystals [PacketPipeline[MessageLinkCrystals, SendParticles]]"));

@@ -16,7 +16,6 @@ import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase {
-    public final GameProfile profile;
     public InventoryPlayer field_71071_by = new InventoryPlayer();
     public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
     public int field_71068_ca;
@@ -33,7 +32,6 @@ public class EntityPlayer extends EntityLivingBase {
 
     public EntityPlayer(World world, GameProfile profile) {
         super(world);
-        this.profile = profile;
     }
 
     public void func_82242_a(int levels) {

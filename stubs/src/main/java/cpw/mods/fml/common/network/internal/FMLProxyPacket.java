@@ -5,11 +5,9 @@ import io.netty.buffer.ByteBuf;
 
 public class FMLProxyPacket {
     private final ByteBuf payload;
-    public final String channel;
 
     public FMLProxyPacket(ByteBuf payload, String channel) {
         this.payload = payload;
-        this.channel = channel;
     }
 
     public ByteBuf payload() {

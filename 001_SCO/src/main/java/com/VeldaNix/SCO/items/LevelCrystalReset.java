@@ -18,11 +18,12 @@ public class LevelCrystalReset extends CrystalsScoHP
 	  }
     
 	  /**
-	   * Each call passes its field negated, so the amount given cancels the current value.
+	   * Takes one level more than the player has, so the level drops below zero and the host clears
+	   * level, bar and total; the second call then passes the cleared total.
 	   */
 	  protected void onFoodEaten(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
 	  {
-		par3EntityPlayer.func_82242_a(-par3EntityPlayer.field_71068_ca);
+		par3EntityPlayer.func_82242_a(-par3EntityPlayer.field_71068_ca - 1);
 		par3EntityPlayer.func_71023_q(-par3EntityPlayer.field_71067_cb);
 	  }
 		

@@ -40,7 +40,7 @@ public class SCOcrystalsHP {
 		
 		//Special
 		crystalCure = new CrystalCure(1, 1, false).func_77625_d(1).func_77655_b("crystalCure").func_77637_a(SCOTabs.scoMainTab).func_111206_d("sco:crystalCure");
-		crystalLevel = new CrystalCure(1, 1, false).func_77625_d(1).func_77655_b("crystalLevel").func_77637_a(SCOTabs.scoMainTab).func_111206_d("sco:crystalUnique");
+		crystalLevel = new LevelCrystalExp(1, 1, false).func_77625_d(1).func_77655_b("crystalLevel").func_77637_a(SCOTabs.scoMainTab).func_111206_d("sco:crystalUnique");
 		
 	}
 	
@@ -50,6 +50,8 @@ public class SCOcrystalsHP {
 		GameRegistry.registerItem(smallCrystalHP, smallCrystalHP.func_77658_a());
 		GameRegistry.registerItem(halfCrystalHP, halfCrystalHP.func_77658_a());
 		GameRegistry.registerItem(fullCrystalHP, fullCrystalHP.func_77658_a());
+		GameRegistry.registerItem(crystalCure, crystalCure.func_77658_a());
+		GameRegistry.registerItem(crystalLevel, crystalLevel.func_77658_a());
 		
 		
 	}

@@ -39,8 +39,8 @@ public class ItemCrystalSingleTeleUnlinked extends ItemCrystalTeleUnlinked {
 			if (player.func_70093_af()) {
 				// Mirrors the server rule in MessageLinkCrystals that a stack of more than one
 				// needs a free slot for the linked crystal.
-				if (player.field_71071_by.func_70447_i() > -1) {
-					// Only open the naming GUI while there is a free inventory slot
+				if (itemStack.field_77994_a == 1 || player.field_71071_by.func_70447_i() > -1) {
+					// Only open the naming GUI for a single crystal or while there is a free inventory slot
 					player.openGui(TeleCrystals.instance, 1, world, 0, 0, 0);
 				}
 			} else {

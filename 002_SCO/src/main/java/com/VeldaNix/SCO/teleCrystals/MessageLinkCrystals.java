@@ -33,8 +33,8 @@ public class MessageLinkCrystals extends AbstractMessage {
 
 	@Override
 	public void handleClientSide(EntityPlayer player) {
-		if (!(player.func_70694_bm().func_77973_b() instanceof ItemCrystalTeleUnlinked)) {
-			return; // Make sure the player didn't switch items
+		if (player.func_70694_bm() == null || !(player.func_70694_bm().func_77973_b() instanceof ItemCrystalTeleUnlinked)) {
+			return; // Make sure the player didn't switch items or empty the hand
 		}
 
 		// Removes one held crystal, matching what handleServerSide does.
@@ -47,8 +47,8 @@ public class MessageLinkCrystals extends AbstractMessage {
 
 	@Override
 	public void handleServerSide(EntityPlayer player) {
-		if (!(player.func_70694_bm().func_77973_b() instanceof ItemCrystalTeleUnlinked)) {
-			return; // Make sure the player didn't switch items
+		if (player.func_70694_bm() == null || !(player.func_70694_bm().func_77973_b() instanceof ItemCrystalTeleUnlinked)) {
+			return; // Make sure the player didn't switch items or empty the hand
 		}
 
 		// A single held crystal needs no free slot: its slot is cleared below before the linked

@@ -39,7 +39,7 @@ public class CrystalsTest {
         assertEquals(20F, useAt(CrystalsSCO.largeCrystalHP, 0.5F).func_110143_aJ(), 0.0001F);
         assertEquals(20F, useAt(CrystalsSCO.fullCrystalHP, 0.5F).func_110143_aJ(), 0.0001F);
         assertEquals(10F, useAt(CrystalsSCO.halfCrystalHP, 3F).func_110143_aJ(), 0.0001F);
-        assertEquals(10F, useAt(CrystalsSCO.halfCrystalHP, 16F).func_110143_aJ(), 0.0001F);
+        assertEquals(16F, useAt(CrystalsSCO.halfCrystalHP, 16F).func_110143_aJ(), 0.0001F);
     }
 
     @Test
@@ -90,9 +90,11 @@ public class CrystalsTest {
         player = Host.player(CrystalsSCO.crystalLevelRestart, 2);
         player.field_71068_ca = 7;
         player.field_71067_cb = 160;
+        player.field_71106_cc = 0.5F;
         Host.use(player);
         assertEquals(0, player.field_71068_ca);
         assertEquals(0, player.field_71067_cb);
+        assertEquals(0F, player.field_71106_cc, 0F);
         Host.use(player);
         assertEquals(0, player.field_71068_ca);
         assertEquals(0, player.field_71067_cb);

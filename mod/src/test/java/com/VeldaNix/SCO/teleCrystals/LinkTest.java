@@ -124,8 +124,12 @@ public class LinkTest {
     }
 
     @Test
-    public void theServerLinksOneOfAStackOnlyIntoAFreeSlot() {
+    public void theServerLinksOneOfAStackOnlyIntoAFreeSlotAndNothingFromAnEmptyHand() {
         EntityPlayer player = Host.player(TeleCrystals.ItemCrystalTeleUnlinked, 2);
+        player.field_71071_by.field_70461_c = 1;
+        TeleCrystals.network.sendToServer(new MessageLinkCrystals("Home"));
+        assertTrue(player.chat.isEmpty());
+        player.field_71071_by.field_70461_c = 0;
         Host.fillInventory(player);
         TeleCrystals.network.sendToServer(new MessageLinkCrystals("Home"));
         assertEquals(2, player.func_70694_bm().field_77994_a);

@@ -20,6 +20,8 @@ public class EntityPlayer extends EntityLivingBase {
     public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
     public int field_71068_ca;
     public int field_71067_cb;
+    /** The experience bar, from 0 to 1 of the level's cap. */
+    public float field_71106_cc;
     public int field_71101_bC;
     public float field_71107_bF;
     public float field_71109_bG;
@@ -38,11 +40,14 @@ public class EntityPlayer extends EntityLivingBase {
         field_71068_ca += levels;
         if (field_71068_ca < 0) {
             field_71068_ca = 0;
+            field_71106_cc = 0;
             field_71067_cb = 0;
         }
     }
 
+    /** Adds to experienceTotal and to the bar, by the share of the level's cap; fills no level. */
     public void func_71023_q(int amount) {
+        field_71106_cc += (float) amount / (field_71068_ca >= 30 ? 62 + (field_71068_ca - 30) * 7 : field_71068_ca >= 15 ? 17 + (field_71068_ca - 15) * 3 : 17);
         field_71067_cb += amount;
     }
 

@@ -126,18 +126,18 @@ public class SCOcustomRegen extends EntityPlayer
     /**
      * Passes this player to the other entity's func_70100_b_.
      */
-    private void collideWithPlayer(Entity p_71044_1_)
+    private void collideWithPlayer(Entity entity)
     {
-        p_71044_1_.func_70100_b_(this);
+        entity.func_70100_b_(this);
     }
 
 	@Override
-	public void func_145747_a(IChatComponent p_145747_1_) {
+	public void func_145747_a(IChatComponent message) {
 		return;
 	}
 
 
-	public boolean func_70003_b(int p_70003_1_, String p_70003_2_) {
+	public boolean func_70003_b(int permissionLevel, String commandName) {
 		return false;
 	}
 
